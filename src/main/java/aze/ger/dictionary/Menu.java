@@ -1,5 +1,10 @@
 package aze.ger.dictionary;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -7,8 +12,9 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * The dictionary's store. Every OtherRecords class hands its word pairs to loadrecords, and each
- * headword keeps its German renderings here, strings exactly as written.
+ * The dictionary's store and start. Every OtherRecords class hands its word pairs to loadrecords,
+ * and each headword keeps its German renderings here, strings exactly as written. main looks up
+ * the headwords typed on standard input.
  */
 public class Menu {
 
@@ -51,5 +57,32 @@ public class Menu {
 	 */
 	static List<String> lookup(String headword) {
 		return List.copyOf(records.getOrDefault(headword, Set.of()));
+	}
+
+	/**
+	 * Loads the dictionary, then reads headwords from standard input, one a line, until it ends.
+	 * For a headword held it prints its German renderings, one a line; for one not held, a line
+	 * saying so. White space around a line is dropped and an empty line is passed over. Input and
+	 * output are UTF-8 whatever the machine's locale.
+	 */
+	public static void main(String[] args) throws IOException {
+		load();
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		PrintStream out = new PrintStream(System.out, true, StandardCharsets.UTF_8);
+		String line;
+		while ((line = in.readLine()) != null) {
+			String headword = line.strip();
+			if (headword.isEmpty()) {
+				continue;
+			}
+			List<String> renderings = lookup(headword);
+			if (renderings.isEmpty()) {
+				out.println("\"" + headword + "\" is not in the dictionary.");
+			}
+			for (String rendering : renderings) {
+				out.println(rendering);
+			}
+		}
+		out.flush();
 	}
 }

@@ -3,6 +3,11 @@ package aze.ger.dictionary;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.PrintStream;
+import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.List;
 
@@ -10,7 +15,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Tests the store that the word lists load into.
+ * Tests the store that the word lists load into, and the program's lookup of typed headwords.
  */
 public class MenuTest {
 
@@ -58,5 +63,25 @@ public class MenuTest {
 		assertEquals(Arrays.asList("so dass"), Menu.lookup("belə ki,"));
 		assertTrue(Menu.lookup("belə ki").isEmpty());
 		assertEquals(Arrays.asList("verhungern"), Menu.lookup("aclıq çəkmək"));
+	}
+
+	/** main prints a known headword's renderings one a line, skips an empty line, names an unknown word. */
+	@Test
+	public void mainLooksUpTypedHeadwords() throws Exception {
+		InputStream stdin = System.in;
+		PrintStream stdout = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		try {
+			System.setIn(new ByteArrayInputStream(" acı \n\nyoxsözdür\n".getBytes(StandardCharsets.UTF_8)));
+			System.setOut(new PrintStream(printed, true, StandardCharsets.ISO_8859_1));
+			Menu.main(new String[0]);
+		} finally {
+			System.setIn(stdin);
+			System.setOut(stdout);
+		}
+		List<String> lines = Arrays.asList(printed.toString(StandardCharsets.UTF_8).split("\\R"));
+		assertEquals(Menu.lookup("acı"), lines.subList(0, 27));
+		assertTrue(lines.contains("bitter, schmerz"));
+		assertEquals(Arrays.asList("\"yoxsözdür\" is not in the dictionary."), lines.subList(27, lines.size()));
 	}
 }
